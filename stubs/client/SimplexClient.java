@@ -1,4 +1,4 @@
-// Stand-in for the host client; main is the start (arguments: see README).
+// Stand-in for the host client; main is the start.
 package client;
 
 import client.api.event.EventManager;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client. The renderer is not rebuilt: drawn strings are printed.
+// Stand-in for the game's client; drawn strings are printed.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -53,6 +53,7 @@ public class Simplexe extends Plugin {
 	@Override
 	public void onDisable() {
 		EventManager.unregister(this);
+		SimplexClient.getInstance().hudManager.hudMods.removeIf(mod -> mod instanceof CustomText);
 	}
 	
 	public static Simplexe getInstance() {

@@ -19,12 +19,12 @@ public class SimplexeTest {
 
 	@Test
 	public void startDrawsTheTextWithPlaceholdersFilled() throws Exception {
-		SimplexClient.getInstance().hudManager.hudMods.clear();
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		SimplexClient.main(new String[] {"%player% %server_ip% %ping%@%online_players% %fps% %lcps%/%rcps%/%tcps%", "Al", "mc.lan", "42", "60", "3", "4", "5"});
 		System.setOut(out);
+		assertTrue(SimplexClient.getInstance().hudManager.hudMods.isEmpty());
 		String[] hud = printed.toString().replaceAll(", colour \\w+", "").split("-- HUD");
 		assertTrue(hud[1].contains("Use RCONTROL to change"));
 		assertEquals("\nAl %server_ip% %ping% (x 5.0, y 5.0)\n%online_players% 0 0/0/0 (x 5.0, y 14.0)\n", hud[2]);
