@@ -19,8 +19,7 @@ public class CustomText extends HudMod {
 	 */
 	private int getColor(long index) {
 		float hue = (System.currentTimeMillis() + index) % 5000L / 5000F;
-		int color = Color.HSBtoRGB(hue, 1.0F, 1.0F);
-		return color;
+		return Color.HSBtoRGB(hue, 1.0F, 1.0F);
 	}
 
 	@Override
