@@ -69,7 +69,7 @@ public class SimplexClient {
 		EventManager.call(new ClientTickEvent());
 		GuiScreen screen = mc.currentScreen;
 		screen.click(screen.width / 2, screen.height / 2 - 10, 0);
-		for (int i = plugin.getCs().length(); i > 0; i--)
+		for (int i = plugin.getText().length(); i > 0; i--)
 			screen.typeKey('\b', Keyboard.KEY_BACK);
 		for (char c : args[0].toCharArray())
 			screen.typeKey(c, 0);

@@ -25,7 +25,7 @@ public class CustomText extends HudMod {
 	@Override
 	public void draw() {
 		 // every "@" in the custom text starts a new line
-		 String[] strings = Simplexe.getInstance().getCs().split("@");
+		 String[] strings = Simplexe.getInstance().getText().split("@");
 		 int index = 0;
 		 for (String s : strings) {
 			 String format = s;
@@ -54,7 +54,7 @@ public class CustomText extends HudMod {
 	
 	 @Override
 	 public void renderDummy(int mouseX, int mouseY) {
-		 String[] strings = Simplexe.getInstance().getCs().split("@");
+		 String[] strings = Simplexe.getInstance().getText().split("@");
 		 int index = 0;
 		 for (String s : strings) {
 			 String format = s;

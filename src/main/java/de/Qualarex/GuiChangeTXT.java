@@ -20,7 +20,7 @@ public class GuiChangeTXT extends GuiScreen {
 		txt = new GuiTextField(5, mc.fontRendererObj, width / 2 - 150, height / 2 - (mc.fontRendererObj.FONT_HEIGHT + 10), 300, mc.fontRendererObj.FONT_HEIGHT + 10);
 		// Text longer than 200 characters is cut at this limit.
 		txt.setMaxStringLength(200);
-		txt.setText(Simplexe.getInstance().getCs());
+		txt.setText(Simplexe.getInstance().getText());
 		super.initGui();
 	}
 	
@@ -36,7 +36,7 @@ public class GuiChangeTXT extends GuiScreen {
 		drawCenteredString(mc.fontRendererObj, "plz input sum txt! ... NAU GIMME SUM TXT!!1! (this shit got born by SampleAuthor)", width / 2, height / 2 - 100, getColor(0));
 		drawCenteredString(mc.fontRendererObj, "use \"@\" 4 new line", width / 2, height / 2 - 100 + mc.fontRendererObj.FONT_HEIGHT + 5, getColor(100));
 		// Written back every frame, so the HUD shows edits as they are typed.
-		Simplexe.getInstance().setCs(txt.getText());
+		Simplexe.getInstance().setText(txt.getText());
 		System.out.println("[SIMPLEXE] " + txt.getText());
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
@@ -57,6 +57,6 @@ public class GuiChangeTXT extends GuiScreen {
 	 public void onGuiClosed() {
 		 Keyboard.enableRepeatEvents(false);
 		 // Stores the final text when the screen closes.
-		 Simplexe.getInstance().setCs(txt.getText());
+		 Simplexe.getInstance().setText(txt.getText());
 	 }
 }

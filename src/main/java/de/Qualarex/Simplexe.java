@@ -21,7 +21,7 @@ public class Simplexe extends Plugin {
 	 */
 	private static KeyBinding keyBinding = new KeyBinding("Change Custom Text", Keyboard.KEY_RCONTROL, "SimplexClient");
 
-	private String cs;
+	private String text;
 	
 	@Override
 	public void onInit() {
@@ -33,7 +33,7 @@ public class Simplexe extends Plugin {
 		// getInstance returns null until onEnable has run.
 		instance = this;
 		// The default text names the key currently bound.
-		cs = "Custom Text by SampleAuthor! Use " + Keyboard.getKeyName(keyBinding.getKeyCode()) + " to change this shit...";
+		text = "Custom Text by SampleAuthor! Use " + Keyboard.getKeyName(keyBinding.getKeyCode()) + " to change this shit...";
 		SimplexClient.getInstance().hudManager.hudMods.add(new CustomText());
 		EventManager.register(this);
 	}
@@ -42,7 +42,7 @@ public class Simplexe extends Plugin {
 	public void onTick(ClientTickEvent event) {
 		if (instance == null)
 			return;
-		if (instance.cs == null)
+		if (instance.text == null)
 			return;
 		// isPressed consumes one press per call, so each press opens the screen once.
 		if (keyBinding.isPressed()) {
@@ -60,11 +60,11 @@ public class Simplexe extends Plugin {
 		return instance;
 	}
 	
-	public void setCs(String cs) {
-		this.cs = cs;
+	public void setText(String text) {
+		this.text = text;
 	}
 	
-	public String getCs() {
-		return cs;
+	public String getText() {
+		return text;
 	}
 }

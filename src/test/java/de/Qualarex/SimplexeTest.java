@@ -41,7 +41,7 @@ public class SimplexeTest {
 		for (KeyBinding key : SimplexClient.getInstance().getSimplexAPI().getSimplexKeybindings().keyBindings)
 			key.pressTime = 1;
 		String text = new String(new char[70]).replace("\0", "ab@");
-		plugin.setCs(text);
+		plugin.setText(text);
 		EventManager.call(new ClientTickEvent());
 		GuiChangeTXT screen = (GuiChangeTXT) mc.currentScreen;
 		EventManager.call(new ClientTickEvent());
@@ -50,7 +50,7 @@ public class SimplexeTest {
 		screen.keyTyped('\b', Keyboard.KEY_BACK);
 		screen.keyTyped((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.currentScreen);
-		assertEquals(text.substring(0, 199), plugin.getCs());
+		assertEquals(text.substring(0, 199), plugin.getText());
 		plugin.onDisable();
 	}
 }
